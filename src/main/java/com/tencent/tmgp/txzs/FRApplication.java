@@ -1,0 +1,59 @@
+package com.tencent.tmgp.txzs;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+
+import com.flamingo.jni.analyze.JHStatJNIWrapper;
+
+import org.cocos2dx.lib.Cocos2dxBaseAppInterface;
+
+public class FRApplication extends android.app.Application implements Cocos2dxBaseAppInterface {
+	
+	static FRApplication sharedApplication =  null;
+	
+	Activity mActivity;
+	
+	public FRApplication()
+	{
+
+	}
+	
+	/**
+	 * Creates the instance on first call; every later call returns that same object.
+	 */
+	static public FRApplication sharedApplication()
+	{
+		if(sharedApplication == null)
+		{
+			sharedApplication = new FRApplication();
+		}
+		return sharedApplication;
+	}
+	
+	@Override
+	public void onCreate() {
+		super.onCreate();
+		
+		// Runs once per process, before any activity is created, so statistics are ready first.
+		JHStatJNIWrapper.init(this);	
+		
+	}
+
+	public void setMainActivity(Activity activity)
+	{
+		mActivity = activity;
+	}
+
+	@Override
+	public void beforeDestroy() {
+
+		
+	}
+
+
+	@Override
+	public boolean onKeyDown(int pKeyCode, KeyEvent pKeyEvent) {
+		return false;
+	}
+
+}
