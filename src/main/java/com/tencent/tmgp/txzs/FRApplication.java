@@ -15,11 +15,11 @@ public class FRApplication extends android.app.Application implements Cocos2dxBa
 	
 	public FRApplication()
 	{
-
+		sharedApplication = this;
 	}
 	
 	/**
-	 * Creates the instance on first call; every later call returns that same object.
+	 * Returns the application the system created; creates one only if none exists yet.
 	 */
 	static public FRApplication sharedApplication()
 	{

@@ -42,7 +42,7 @@ public class FanRenTest {
 		FanRen activity = game.setup().get();
 		assertEquals(asList("can't load libcrash_reporter.so", "can't load libfanren.so", "can't load libNativeRQD.so"),
 				logs("NativeLoader"));
-		assertSame(activity, FRApplication.sharedApplication().mActivity);
+		assertSame(activity, ((FRApplication) activity.getApplication()).mActivity);
 		assertEquals(asList("NATIVE_LOADER_FINISH"), logs("Cocos2dxNotificationCenter"));
 		assertEquals(asList("handleCallback " + activity.getIntent(), "onResume"), logs("WGPlatform"));
 		assertTrue(UserSystemManager.sharedInstance().getUserSystem().getUniPayAPI().isBound());
