@@ -38,7 +38,7 @@ public class FanRen extends BaseActivity implements Constants {
 		try {
 			// A user system load failure is only logged; startup still continues.
 			UserSystemManager.sharedInstance().load(this);
-		} catch (java.lang.Exception e) {
+		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		
@@ -94,13 +94,13 @@ public class FanRen extends BaseActivity implements Constants {
 		// Unipay is initialised in onStart and unbound here, so it stays bound only while the
 		// activity is visible.
 		super.onStop();
-		((UserSystem) UserSystemManager.sharedInstance().getUserSystem()).getUniPayAPI().unbindUnipayService();
+		UserSystemManager.sharedInstance().getUserSystem().getUniPayAPI().unbindUnipayService();
 	}
 	
 	
 	@Override
 	protected void onStart() {
 		super.onStart();
-		((UserSystem) UserSystemManager.sharedInstance().getUserSystem()).initTencentUnipay();
+		UserSystemManager.sharedInstance().getUserSystem().initTencentUnipay();
 	}
 }
