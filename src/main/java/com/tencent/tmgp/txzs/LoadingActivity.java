@@ -29,7 +29,7 @@ public class LoadingActivity extends Activity {
         enterAnim1.setDuration(500);
         // The splash layout must contain loading_img, otherwise findViewById returns null and the
         // next line throws.
-        img_logo = (ImageView)this.findViewById(R.id.loading_img);
+        img_logo = this.findViewById(R.id.loading_img);
         img_logo.setBackgroundResource(R.drawable.loading_logo);
         img_logo.setAnimation(enterAnim1);
         
@@ -55,17 +55,17 @@ public class LoadingActivity extends Activity {
             	enterAnim2.setAnimationListener(new AnimationListener() {
 				
 					@Override
-					public void onAnimationStart(Animation arg0) {
+					public void onAnimationStart(Animation animation) {
 						
 					}
 				
 					@Override
-					public void onAnimationRepeat(Animation arg0) {
+					public void onAnimationRepeat(Animation animation) {
 							
 					}
 					//动画结束
 					@Override
-					public void onAnimationEnd(Animation arg0) {
+					public void onAnimationEnd(Animation animation) {
 			        	//跳转界面
 						Intent intent = new Intent(LoadingActivity.this, FanRen.class);  
 				        startActivity(intent);    
